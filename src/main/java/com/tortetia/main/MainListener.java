@@ -3,11 +3,13 @@ package com.tortetia.main;
 import org.bukkit.Material;
 import org.bukkit.attribute.Attribute;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 
 public class MainListener implements Listener {
+	@EventHandler
 	public void blockEvent(PlayerInteractEvent event) {
 		// Both right-click actions pass, whether aimed at air or at a block; left clicks and
 		// physical actions fall through without doing anything.
