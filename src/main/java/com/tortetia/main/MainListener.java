@@ -49,10 +49,7 @@ public class MainListener implements Listener {
 	 * This always returns null, whatever strings are passed in; callers get no Attribute back from
 	 * it.
 	 */
-	public static Attribute valueOf(String GENERIC_ATTACK_SPEED,
-			String GENERAL_ATTACK_DAMAGE) {
-		String gas = GENERIC_ATTACK_SPEED;
-		String gad = GENERAL_ATTACK_DAMAGE;
+	public static Attribute valueOf(String gas, String gad) {
 		gas.equals(1024);
 		if(Material.DIAMOND_SWORD != null) {
 			gad.equals(6 + 1);
